@@ -1,10 +1,13 @@
 package net.mcreator.menethiszombieapocalypse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.menethiszombieapocalypse.network.MenethisZombieApocalypseModVariables;
 import net.mcreator.menethiszombieapocalypse.procedures.WeDontLikeZombiesCheckProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -47,5 +50,23 @@ class MenethisZombieApocalypseModTest {
 		assertEquals(20, variables(player).Killed_Zombies);
 		WeDontLikeZombiesCheckProcedure.execute(new Zombie(), player);
 		assertEquals(21, variables(player).Killed_Zombies);
+	}
+
+	@Test
+	void eachAdvancementIsMadeAtItsCountAndNotTheNext() {
+		String[] ids = {"we_dont_like_zombies", "we_not_afraid_of_zombies", "be_afraid_zombies", "zombie_destroyer"};
+		int[] counts = {100, 500, 1000, 5000};
+		for (int i = 0; i < 4; i++) {
+			ServerPlayer player = new ServerPlayer(new MinecraftServer());
+			variables(player).Killed_Zombies = counts[i] - 1;
+			kill(new Zombie(), player);
+			assertTrue(made(player, ids[i]), ids[i]);
+			if (i < 3)
+				assertFalse(made(player, ids[i + 1]), ids[i + 1]);
+		}
+	}
+
+	static boolean made(ServerPlayer player, String id) {
+		return player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation(MenethisZombieApocalypseMod.MODID, id))).m_8193_();
 	}
 }

@@ -55,7 +55,7 @@ public class ZombieDestroyerCheckProcedure {
 						new MenethisZombieApocalypseModVariables.PlayerVariables())).Killed_Zombies), (false));
 			if ((sourceentity.getCapability(MenethisZombieApocalypseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MenethisZombieApocalypseModVariables.PlayerVariables())).Killed_Zombies >= 5000) {
 				if (sourceentity instanceof ServerPlayer _player) {
-					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("menethis_zombie_apocalypse:we_dont_like_zombies"));
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("menethis_zombie_apocalypse:zombie_destroyer"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
 						for (String _criterion : _ap.m_8219_())
