@@ -4,9 +4,7 @@ package net.minecraftforge.fml;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraftforge.common.MinecraftForge;
@@ -14,7 +12,6 @@ import net.minecraftforge.fml.common.Mod;
 
 public class ModLoader {
 	public static void load(String modPackage) throws Exception {
-		List<Class<?>> subscribers = new ArrayList<>();
 		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(modPackage.replace('.', '/')))) {
 			Path root = Path.of(url.toURI());
 			try (Stream<Path> files = Files.walk(root)) {
@@ -24,10 +21,9 @@ public class ModLoader {
 					if (type.isAnnotationPresent(Mod.class))
 						type.getConstructor().newInstance();
 					if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-						subscribers.add(type);
+						MinecraftForge.EVENT_BUS.register(type);
 				}
 			}
 		}
-		subscribers.forEach(MinecraftForge.EVENT_BUS::register);
 	}
 }

@@ -1,8 +1,11 @@
 package net.mcreator.menethiszombieapocalypse;
 
+import java.util.Optional;
+
 import net.mcreator.menethiszombieapocalypse.network.MenethisZombieApocalypseModVariables.PlayerVariablesSyncMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -13,6 +16,6 @@ public class MenethisZombieApocalypseMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	public MenethisZombieApocalypseMod() {
-		PACKET_HANDLER.registerMessage(0, PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+		PACKET_HANDLER.registerMessage(0, PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler, Optional.of(NetworkDirection.PLAY_TO_CLIENT));
 	}
 }
