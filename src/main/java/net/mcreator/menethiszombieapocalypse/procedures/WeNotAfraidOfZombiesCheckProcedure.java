@@ -36,11 +36,11 @@ public class WeNotAfraidOfZombiesCheckProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (sourceentity instanceof Player _plr5 && !_plr5.f_19853_.m_5776_())
-			_plr5.m_5661_(new TextComponent("Entity died"), (false));
+		if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("Entity died"), (false));
 		if (sourceentity instanceof Player && ((entity instanceof Zombie || entity instanceof ZombieVillager || entity instanceof ZombifiedPiglin || entity instanceof Piglin || entity instanceof PiglinBrute))) {
-			if (sourceentity instanceof Player _plr14 && !_plr14.f_19853_.m_5776_())
-				_plr14.m_5661_(new TextComponent("b+ : " + (sourceentity.getCapability(MenethisZombieApocalypseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(
+			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("b+ : " + (sourceentity.getCapability(MenethisZombieApocalypseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(
 						new MenethisZombieApocalypseModVariables.PlayerVariables())).Killed_Zombies), (false));
 			{
 				double _setval = (sourceentity.getCapability(MenethisZombieApocalypseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(
@@ -50,8 +50,8 @@ public class WeNotAfraidOfZombiesCheckProcedure {
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
-			if (sourceentity instanceof Player _plr21 && !_plr21.f_19853_.m_5776_())
-				_plr21.m_5661_(new TextComponent("a+ : " + (sourceentity.getCapability(MenethisZombieApocalypseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(
+			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("a+ : " + (sourceentity.getCapability(MenethisZombieApocalypseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(
 						new MenethisZombieApocalypseModVariables.PlayerVariables())).Killed_Zombies), (false));
 			if ((sourceentity.getCapability(MenethisZombieApocalypseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MenethisZombieApocalypseModVariables.PlayerVariables())).Killed_Zombies >= 500) {
 				if (sourceentity instanceof ServerPlayer _player) {
